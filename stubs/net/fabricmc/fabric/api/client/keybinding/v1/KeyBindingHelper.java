@@ -1,0 +1,11 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import net.minecraft.class_304;
+
+public class KeyBindingHelper {
+	public static class_304 registerKeyBinding(class_304 keyBinding) {
+		class_304.bindings.add(keyBinding);
+		return keyBinding;
+	}
+}
